@@ -1,0 +1,50 @@
+package com.ixrotra.tool147.adapter;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.gysh.local.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.ixrotra.tool147.ILil.I1I;
+
+import java.util.List;
+
+/**
+ * Same row binding as ShiftItemAdapter, plus an iv_right marker shown when Ilil() is true.
+ */
+public class ShiftAdapter extends BaseRecylerAdapter<I1I> {
+
+    private Context context;
+    private int type;
+
+
+    public ShiftAdapter(Context context, List<I1I> mDatas, int layoutResId) {
+        super(context, mDatas, layoutResId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        // Visibility is set in both branches because rows are reused. Setting only VISIBLE would
+        // leave the marker on recycled rows.
+        if (mDatas.get(position).Ilil()){
+            holder.itemView.findViewById(R.id.iv_right).setVisibility(View.VISIBLE);
+        }else {
+            holder.itemView.findViewById(R.id.iv_right).setVisibility(View.GONE);
+        }
+        I1I item = mDatas.get(position);
+        ImageView iv_image = holder.itemView.findViewById(R.id.iv_image);
+        TextView tv_title = holder.itemView.findViewById(R.id.tv_title);
+        tv_title.setText(item.I丨L());
+        // Color.parseColor throws IllegalArgumentException for text it cannot parse, so I1I() and
+        // IL1Iii() must return colour strings such as "#FF0000".
+        tv_title.setTextColor(Color.parseColor(item.I1I()));
+        iv_image.setBackgroundColor(Color.parseColor(item.IL1Iii()));
+    }
+
+
+}
