@@ -9,20 +9,20 @@ import android.widget.TextView;
 import com.gysh.local.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.ixrotra.tool147.ILil.I1I;
+import com.ixrotra.tool147.ILil.Shift;
 
 import java.util.List;
 
 /**
  * Same row binding as ShiftItemAdapter, plus an iv_right marker shown when Ilil() is true.
  */
-public class ShiftAdapter extends BaseRecylerAdapter<I1I> {
+public class ShiftAdapter extends BaseRecylerAdapter<Shift> {
 
     private Context context;
     private int type;
 
 
-    public ShiftAdapter(Context context, List<I1I> mDatas, int layoutResId) {
+    public ShiftAdapter(Context context, List<Shift> mDatas, int layoutResId) {
         super(context, mDatas, layoutResId);
         this.context = context;
     }
@@ -36,10 +36,10 @@ public class ShiftAdapter extends BaseRecylerAdapter<I1I> {
         }else {
             holder.itemView.findViewById(R.id.iv_right).setVisibility(View.GONE);
         }
-        I1I item = mDatas.get(position);
+        Shift item = mDatas.get(position);
         ImageView iv_image = holder.itemView.findViewById(R.id.iv_image);
         TextView tv_title = holder.itemView.findViewById(R.id.tv_title);
-        tv_title.setText(item.I丨L());
+        tv_title.setText(item.getName());
         // Color.parseColor throws IllegalArgumentException for text it cannot parse, so I1I() and
         // IL1Iii() must return colour strings such as "#FF0000".
         tv_title.setTextColor(Color.parseColor(item.I1I()));

@@ -8,31 +8,31 @@ import android.widget.TextView;
 import com.gysh.local.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
-import com.ixrotra.tool147.ILil.I1I;
+import com.ixrotra.tool147.ILil.Shift;
 
 import java.util.List;
 
 /**
- * Binds the title, title colour and image colour of each I1I item, without the iv_right marker
+ * Binds the title, title colour and image colour of each Shift item, without the iv_right marker
  * used by ShiftAdapter.
  */
-public class ShiftItemAdapter extends BaseRecylerAdapter<I1I> {
+public class ShiftItemAdapter extends BaseRecylerAdapter<Shift> {
 
     private Context context;
     private int type;
 
 
-    public ShiftItemAdapter(Context context, List<I1I> mDatas, int layoutResId) {
+    public ShiftItemAdapter(Context context, List<Shift> mDatas, int layoutResId) {
         super(context, mDatas, layoutResId);
         this.context = context;
     }
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        I1I item = mDatas.get(position);
+        Shift item = mDatas.get(position);
         ImageView iv_image = holder.itemView.findViewById(R.id.iv_image);
         TextView tv_title = holder.itemView.findViewById(R.id.tv_title);
-        tv_title.setText(item.I丨L());
+        tv_title.setText(item.getName());
         // parseColor throws on text that is not a colour, so I1I() and IL1Iii() must return values
         // such as "#FF0000".
         tv_title.setTextColor(Color.parseColor(item.I1I()));

@@ -103,7 +103,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
                 intent.putExtra("replayCompanyName", "示例企业");//企业名称
                 intent.putExtra("replayAppName", "灵工打卡记工时");//app应用
-                intent.putExtra("app_terms", App.I1I);//用户协议
+                intent.putExtra("app_terms", App.TERMS);//用户协议
                 startActivity(intent);
             }
 
@@ -113,8 +113,8 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
                 intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.privacy.name());
                 intent.putExtra("replayCompanyName", "示例企业");//企业名称
                 intent.putExtra("replayAppName", "灵工打卡记工时");//app应用
-                intent.putExtra("channelType", App.IL1Iii);//渠道类型
-                intent.putExtra("app_privacy", App.ILil);//隐私政策
+                intent.putExtra("channelType", App.CHANNEL_TYPE);//渠道类型
+                intent.putExtra("app_privacy", App.PRIVACY);//隐私政策
                 startActivity(intent);
             }
 
@@ -136,7 +136,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
     @Override
     public void toMain() {
         // start(), and with it the move to MainActivity, runs only from this callback.
-        com.viterbi.basecore.I1I.I丨L().Ilil(this, App.IL1Iii, new com.viterbi.basecore.I1I.u4e28il() {
+        com.viterbi.basecore.I1I.I丨L().Ilil(this, App.CHANNEL_TYPE, new com.viterbi.basecore.I1I.u4e28il() {
             @Override
             public void IL1Iii() {
                 start();

@@ -14,8 +14,8 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
-import com.ixrotra.tool147.ILil.I1I;
-import com.ixrotra.tool147.ILil.Iu4e28L;
+import com.ixrotra.tool147.ILil.Shift;
+import com.ixrotra.tool147.ILil.WorkRecord;
 import com.ixrotra.tool147.adapter.ShiftColorAdapter;
 import com.ixrotra.tool147.common.IL1Iii_2;
 import com.ixrotra.tool147.dao.DatabaseManager;
@@ -28,23 +28,23 @@ import java.util.List;
  * <p>
  * 类的功能： 班次编辑
  */
-public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBinding, BasePresenter> implements ShiftColorAdapter.IL1Iii_2 {
+public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBinding, BasePresenter> implements ShiftColorAdapter.OnItemSelectedListener {
 
     /**
-     * Index into stringList of the chosen colour. -1 means none is chosen yet, and only
-     * onItemSelected changes it in this class, so saving needs a tap on a colour first.
+     * Index into stringList of the chosen colour. -1 means none is chosen yet; an edited shift
+     * starts at its stored colour, and onItemSelected changes it.
      */
     private int position = -1;
     private ShiftColorAdapter shiftColorAdapter;
     private List<String> stringList;
 
-    private I1I shiftItem;
+    private Shift shiftItem;
 
     /**
      * Pass null to open the screen for adding a new shift. A non-null item opens it for editing
      * and lets delete act on it.
      */
-    public static void start(Context context, I1I t) {
+    public static void start(Context context, Shift t) {
         Intent starter = new Intent(context, AddShiftActivity.class);
         starter.putExtra("shiftItem", t);
         context.startActivity(starter);
@@ -60,12 +60,12 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
         binding.include.setTitleStr("班次编辑"); //设置标题
         binding.include.ivTitleBack.setImageResource(R.mipmap.aa_bj_ic2); //设置返回按钮
         stringList = IL1Iii_2.IL1Iii();
-        shiftItem = (I1I) getIntent().getSerializableExtra("shiftItem");
+        shiftItem = (Shift) getIntent().getSerializableExtra("shiftItem");
         shiftColorAdapter = new ShiftColorAdapter(mContext, stringList, R.layout.rec_shift_color, this);
         binding.recyclerColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         binding.recyclerColor.setAdapter(shiftColorAdapter);
         if (shiftItem != null) {
-            binding.etBcmc.setText(shiftItem.I丨L());
+            binding.etBcmc.setText(shiftItem.getName());
             Log.d("AddShiftActivity", "onCreate: " + shiftItem.IL1Iii());
             for (int i = 0; i < stringList.size(); i++) {
                 if (stringList.get(i).equals(shiftItem.IL1Iii())) {
@@ -73,8 +73,9 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
                 }
             }
             // indexOf returns -1 when the stored colour is not in stringList, so no swatch is
-            // marked.
-            shiftColorAdapter.setSelectedPosition(stringList.indexOf(shiftItem.IL1Iii()));
+            // marked and saving asks for a colour; otherwise the stored colour counts as chosen.
+            position = stringList.indexOf(shiftItem.IL1Iii());
+            shiftColorAdapter.setSelectedPosition(position);
         }
         com.viterbi.basecore.I1I.I丨L().Ll丨1(this, binding.container);
     }
@@ -110,7 +111,7 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
                                 ToastUtils.showShort("修改成功");
                             } else {
                                 // 添加
-                                I1I newShiftItem = new I1I(str, "#FFFFFFFF", stringList.get(position), true);
+                                Shift newShiftItem = new Shift(str, "#FFFFFFFF", stringList.get(position), true);
                                 DatabaseManager.getInstance(mContext).getShiftDao().insert(newShiftItem);
                                 ToastUtils.showShort("保存成功");
                             }
@@ -134,11 +135,11 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
                         // shiftItem stays in memory after the delete, so its name can still be
                         // read below.
                         DatabaseManager.getInstance(mContext).getShiftDao().delete(shiftItem);
-                        List<Iu4e28L> arrayList = DatabaseManager.getInstance(mContext).getWordRecordDao().I1I();
-                        for (Iu4e28L wordRecord : arrayList) {
+                        List<WorkRecord> arrayList = DatabaseManager.getInstance(mContext).getWordRecordDao().I1I();
+                        for (WorkRecord wordRecord : arrayList) {
                             // Word records are tied to the shift by name (I丨L()), not by id, so
                             // every record with the same name is removed.
-                            if (wordRecord.Ilil().equals(shiftItem.I丨L())) DatabaseManager.getInstance(mContext).getWordRecordDao().delete(wordRecord);
+                            if (wordRecord.getShiftName().equals(shiftItem.getName())) DatabaseManager.getInstance(mContext).getWordRecordDao().delete(wordRecord);
                         }
                         finish();
                     }

@@ -11,7 +11,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.ixrotra.tool147.ILil.I1I;
+import com.ixrotra.tool147.ILil.Shift;
 import com.ixrotra.tool147.adapter.ShiftAdapter;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.ActivityShiftBinding;
@@ -37,7 +37,7 @@ public class EditShiftActivity extends WrapperBaseActivity<ActivityShiftBinding,
      * initView replaces this with the DAO's list, and that list is also the one handed to the
      * adapter.
      */
-    private List<I1I> shiftItemList = new ArrayList<>();
+    private List<Shift> shiftItemList = new ArrayList<>();
     private ShiftAdapter shiftAdapter;
 
     /**
@@ -45,19 +45,19 @@ public class EditShiftActivity extends WrapperBaseActivity<ActivityShiftBinding,
      * logged and leaves the shown list unchanged.
      */
     private void showList() {
-        Observable.create(new ObservableOnSubscribe<List<I1I>>() {
+        Observable.create(new ObservableOnSubscribe<List<Shift>>() {
 
             @Override
-            public void subscribe(ObservableEmitter<List<I1I>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getShiftDao().IL1Iii());
+            public void subscribe(ObservableEmitter<List<Shift>> emitter) throws Exception {
+                emitter.onNext(DatabaseManager.getInstance(mContext).getShiftDao().getAll());
                 emitter.onComplete();
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Consumer<List<I1I>>() {
+                .subscribe(new Consumer<List<Shift>>() {
 
                     @Override
-                    public void accept(List<I1I> t) throws Exception {
+                    public void accept(List<Shift> t) throws Exception {
                         // Clearing before addAll makes repeated loads replace the list instead of
                         // appending to it.
                         shiftItemList.clear();
@@ -73,8 +73,8 @@ public class EditShiftActivity extends WrapperBaseActivity<ActivityShiftBinding,
         shiftAdapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position, Object t) {
-                if (t instanceof I1I) {
-                    I1I shiftItem = (I1I) t;
+                if (t instanceof Shift) {
+                    Shift shiftItem = (Shift) t;
                     // Items whose Ilil() is false ignore the click, so they cannot be edited or
                     // deleted from here.
                     if (shiftItem.Ilil()) {
@@ -92,7 +92,7 @@ public class EditShiftActivity extends WrapperBaseActivity<ActivityShiftBinding,
         binding.include.tvTitleRight.setText("添加");
         // The first fill is synchronous so the adapter has data at once. showList then reloads it
         // off the main thread.
-        shiftItemList = DatabaseManager.getInstance(mContext).getShiftDao().IL1Iii();
+        shiftItemList = DatabaseManager.getInstance(mContext).getShiftDao().getAll();
         shiftAdapter = new ShiftAdapter(mContext, shiftItemList, R.layout.rec_subsidies_item);
         binding.rvShift.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.rvShift.addItemDecoration(new ItemDecorationPading(16));

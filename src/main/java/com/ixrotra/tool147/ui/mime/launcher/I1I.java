@@ -1,0 +1,18 @@
+package com.ixrotra.tool147.ui.mime.launcher;
+
+/**
+ * Launcher presenter: once consent is there, the view goes on to the main screen.
+ */
+public class I1I implements LauncherPresenter {
+
+    private final LauncherView view;
+
+    public I1I(LauncherView view) {
+        this.view = view;
+    }
+
+    @Override
+    public void next() {
+        view.toMain();
+    }
+}
