@@ -137,7 +137,7 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
                         DatabaseManager.getInstance(mContext).getShiftDao().delete(shiftItem);
                         List<WorkRecord> arrayList = DatabaseManager.getInstance(mContext).getWordRecordDao().I1I();
                         for (WorkRecord wordRecord : arrayList) {
-                            // Word records are tied to the shift by name (I丨L()), not by id, so
+                            // Word records are tied to the shift by name (getName()), not by id, so
                             // every record with the same name is removed.
                             if (wordRecord.getShiftName().equals(shiftItem.getName())) DatabaseManager.getInstance(mContext).getWordRecordDao().delete(wordRecord);
                         }
