@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.ixrotra.tool147.dao.DatabaseManager;
 
 import org.junit.After;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -56,6 +57,11 @@ public abstract class TestSupport {
         }
         view.performClick();
         idle();
+    }
+
+    /** Clicks the button showing text in the latest dialog. */
+    public static void clickInDialog(String text) {
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
     }
 
     /** Text of the latest toast, from a plain Toast or from utilcode's ToastUtils. */

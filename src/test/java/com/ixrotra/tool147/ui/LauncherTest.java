@@ -29,10 +29,6 @@ public class LauncherTest extends TestSupport {
         return Robolectric.buildActivity(LauncherActivity.class).setup().get();
     }
 
-    private void clickInDialog(String text) {
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
-    }
-
     @Test
     public void agreeingOpensMainAndLaterLaunchesSkipTheDialog() {
         Activity launcher = launch();

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -124,11 +123,11 @@ public class ShiftScreensTest extends TestSupport {
         }
         Activity edit = openAdd(shift("早班"));
         edit.findViewById(R.id.iv_shift_delete).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        clickInDialog("取消");
         assertEquals(4, db.getShiftDao().count());
 
         edit.findViewById(R.id.iv_shift_delete).performClick();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        clickInDialog("确定");
         assertTrue(edit.isFinishing());
         assertNull(shift("早班"));
         List<WorkRecord> left = db.getWordRecordDao().I1I();
