@@ -62,9 +62,11 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 binding.tvTimeOne.setText(date);
                 String shiftName = getShiftForDate(date);
                 binding.tvShiftOne.setText(shiftName);
-                // This only rewrites the header text. The calendar field, and the month whose
-                // records are marked, stay where the arrows left them.
                 updateMonthDateRange(calendar); // 更新顶部日期段
+                // The calendar field follows the selection, so the selected month's records are
+                // the ones marked, now and after a shift is assigned or cleared.
+                OneMainFragment.this.calendar.set(calendar.lIi丨I(), calendar.l丨Li1LL() - 1, calendar.I丨L());
+                updateCalendarWithWorkRecords();
             }
 
             @Override
