@@ -10,18 +10,17 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
 public class CalendarView extends LinearLayout {
-    public interface u4e28il {
-        void IL1Iii(IL1Iii_2 calendar, boolean isClick);
-        void ILil(IL1Iii_2 calendar);
+    public interface OnCalendarSelectListener {
+        void onCalendarSelect(Calendar calendar, boolean isClick);
+        void onCalendarOutOfRange(Calendar calendar);
     }
 
-    private u4e28il listener;
-    private Map<String, IL1Iii_2> schemes = new HashMap<>();
+    private OnCalendarSelectListener listener;
+    private Map<String, Calendar> schemes = new HashMap<>();
     private int year, month = 1, selected = 1;
 
     public CalendarView(Context c) { this(c, null); }
@@ -29,43 +28,43 @@ public class CalendarView extends LinearLayout {
     public CalendarView(Context c, AttributeSet a) {
         super(c, a);
         setOrientation(VERTICAL);
-        Calendar now = Calendar.getInstance();
-        year = now.get(Calendar.YEAR);
-        month = now.get(Calendar.MONTH) + 1;
-        selected = now.get(Calendar.DAY_OF_MONTH);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        year = now.get(java.util.Calendar.YEAR);
+        month = now.get(java.util.Calendar.MONTH) + 1;
+        selected = now.get(java.util.Calendar.DAY_OF_MONTH);
         redraw();
     }
 
-    public void setOnCalendarSelectListener(u4e28il l) { listener = l; }
+    public void setOnCalendarSelectListener(OnCalendarSelectListener l) { listener = l; }
 
-    public void setSchemeDate(Map<String, IL1Iii_2> m) {
+    public void setSchemeDate(Map<String, Calendar> m) {
         schemes = m == null ? new HashMap<>() : m;
         redraw();
     }
 
-    public void 丨il(int y, int m, int d) {
+    public void scrollToCalendar(int y, int m, int d) {
         year = y;
         month = m;
         selected = d;
         redraw();
-        final IL1Iii_2 day = day(d);
-        post(() -> { if (listener != null) listener.IL1Iii(day, false); });
+        final Calendar day = day(d);
+        post(() -> { if (listener != null) listener.onCalendarSelect(day, false); });
     }
 
-    private IL1Iii_2 day(int d) {
-        IL1Iii_2 c = new IL1Iii_2();
-        c.I丨Ii(year);
-        c.LL1IL(month);
-        c.I11L(d);
+    private Calendar day(int d) {
+        Calendar c = new Calendar();
+        c.setYear(year);
+        c.setMonth(month);
+        c.setDay(d);
         return c;
     }
 
     private void redraw() {
         removeAllViews();
-        Calendar c = Calendar.getInstance();
+        java.util.Calendar c = java.util.Calendar.getInstance();
         c.clear();
         c.set(year, month - 1, 1);
-        int blanks = c.get(Calendar.DAY_OF_WEEK) - 1, days = c.getActualMaximum(Calendar.DAY_OF_MONTH);
+        int blanks = c.get(java.util.Calendar.DAY_OF_WEEK) - 1, days = c.getActualMaximum(java.util.Calendar.DAY_OF_MONTH);
         int h = (int) (48 * getResources().getDisplayMetrics().density);
         LinearLayout row = null;
         for (int i = 0; i < blanks + days || i % 7 != 0; i++) {
@@ -78,7 +77,7 @@ public class CalendarView extends LinearLayout {
             final int d = i - blanks + 1;
             if (d >= 1 && d <= days) {
                 SpannableStringBuilder s = new SpannableStringBuilder(String.valueOf(d));
-                IL1Iii_2 sc = schemes.get(day(d).toString());
+                Calendar sc = schemes.get(day(d).toString());
                 if (sc != null && sc.scheme != null) {
                     int st = s.length() + 1;
                     s.append('\n').append(sc.scheme);
@@ -89,7 +88,7 @@ public class CalendarView extends LinearLayout {
                 t.setOnClickListener(v -> {
                     selected = d;
                     redraw();
-                    if (listener != null) listener.IL1Iii(day(d), true);
+                    if (listener != null) listener.onCalendarSelect(day(d), true);
                 });
             }
             row.addView(t, new LayoutParams(0, h, 1));

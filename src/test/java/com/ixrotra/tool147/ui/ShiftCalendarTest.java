@@ -101,7 +101,7 @@ public class ShiftCalendarTest extends TestSupport {
     @Test
     public void selectingAnotherMonthMovesTheHeaderAndTheMarks() {
         CalendarView calendar = (CalendarView) open();
-        calendar.丨il(2024, 2, 10);
+        calendar.scrollToCalendar(2024, 2, 10);
         idle();
         assertEquals("02.01 - 02.29", text(R.id.tv_time_text));
         assertEquals("2024-02-10", text(R.id.tv_time_one));
@@ -109,7 +109,7 @@ public class ShiftCalendarTest extends TestSupport {
         assertNotNull(find(calendar, "10\n早班"));
         main.findViewById(R.id.iv_shift_delete).performClick();
         assertNull(find(calendar, "10\n早班"));
-        calendar.丨il(2023, 12, 5);
+        calendar.scrollToCalendar(2023, 12, 5);
         idle();
         assertEquals("12.01 - 12.31", text(R.id.tv_time_text));
     }

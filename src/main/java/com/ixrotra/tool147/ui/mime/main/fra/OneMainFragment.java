@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.gysh.local.R;
 import com.haibin.calendarview.CalendarView;
-import com.haibin.calendarview.IL1Iii_2;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.VtbLogUtil;
@@ -53,24 +52,24 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.calendarView.setOnCalendarSelectListener(new CalendarView.u4e28il() {
+        binding.calendarView.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
-            public void IL1Iii(IL1Iii_2 calendar, boolean isClick) {
+            public void onCalendarSelect(com.haibin.calendarview.Calendar calendar, boolean isClick) {
                 // This builds a zero-padded "yyyy-MM-dd" string, e.g. 2024-03-05. That text in
                 // tvTimeOne becomes the key for later record lookups and writes.
-                String date = formatDate(calendar.lIi丨I(), calendar.l丨Li1LL(), calendar.I丨L());
+                String date = formatDate(calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 binding.tvTimeOne.setText(date);
                 String shiftName = getShiftForDate(date);
                 binding.tvShiftOne.setText(shiftName);
                 updateMonthDateRange(calendar); // 更新顶部日期段
                 // The calendar field follows the selection, so the selected month's records are
                 // the ones marked, now and after a shift is assigned or cleared.
-                OneMainFragment.this.calendar.set(calendar.lIi丨I(), calendar.l丨Li1LL() - 1, calendar.I丨L());
+                OneMainFragment.this.calendar.set(calendar.getYear(), calendar.getMonth() - 1, calendar.getDay());
                 updateCalendarWithWorkRecords();
             }
 
             @Override
-            public void ILil(IL1Iii_2 calendar) {
+            public void onCalendarOutOfRange(com.haibin.calendarview.Calendar calendar) {
             }
         });
         // 绑定点击事件
@@ -212,7 +211,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     // 更新日历视图
     private void updateCalendarView(int year, int month) {
-        binding.calendarView.丨il(year, month, 1); // 滚动到指定月份
+        binding.calendarView.scrollToCalendar(year, month, 1); // 滚动到指定月份
     }
 
     // 根据日期查找班次名称
@@ -254,7 +253,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         // 从数据库中获取当前月份的工作记录
         String monthString = String.format("%d-%02d", currentYear, currentMonth);
         List<WorkRecord> workRecords = DatabaseManager.getInstance(mContext).getWordRecordDao().getByMonth(monthString);
-        Map<String, IL1Iii_2> schemes = new HashMap<>();
+        Map<String, com.haibin.calendarview.Calendar> schemes = new HashMap<>();
         // The value is ARGB with alpha FF, so the mark is fully opaque.
         int color = 0xFFFADB14;
         for (WorkRecord record : workRecords) {
@@ -268,7 +267,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 // A date with fewer than three parts, or a non-numeric day, throws. That record is
                 // logged and skipped.
                 int day = Integer.parseInt(dateParts[2]);
-                IL1Iii_2 scheme = getSchemeCalendar(year, month, day, color, record.getShiftName());
+                com.haibin.calendarview.Calendar scheme = getSchemeCalendar(year, month, day, color, record.getShiftName());
                 // Records that give the same toString() key overwrite each other, and the last one
                 // wins.
                 schemes.put(scheme.toString(), scheme);
@@ -279,19 +278,19 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         binding.calendarView.setSchemeDate(schemes);
     }
 
-    private IL1Iii_2 getSchemeCalendar(int year, int month, int day, int color, String text) {
-        IL1Iii_2 calendar = new IL1Iii_2();
-        calendar.I丨Ii(year);
-        calendar.LL1IL(month);
-        calendar.I11L(day);
-        calendar.丨丨LLlI1(color); // 设置标记颜色
-        calendar.L11丨丨丨1(text); // 设置标记内容
+    private com.haibin.calendarview.Calendar getSchemeCalendar(int year, int month, int day, int color, String text) {
+        com.haibin.calendarview.Calendar calendar = new com.haibin.calendarview.Calendar();
+        calendar.setYear(year);
+        calendar.setMonth(month);
+        calendar.setDay(day);
+        calendar.setSchemeColor(color); // 设置标记颜色
+        calendar.setScheme(text); // 设置标记内容
         return calendar;
     }
 
-    private void updateMonthDateRange(IL1Iii_2 selectedDate) {
+    private void updateMonthDateRange(com.haibin.calendarview.Calendar selectedDate) {
         // 获取选中日期所在的月份
-        Calendar calendar = getCalendarForMonth(selectedDate.lIi丨I(), selectedDate.l丨Li1LL());
+        Calendar calendar = getCalendarForMonth(selectedDate.getYear(), selectedDate.getMonth());
         String startDate = dateFormat.format(calendar.getTime());
         calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)); // 设置到本月最后一天
         String endDate = dateFormat.format(calendar.getTime());
@@ -316,7 +315,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         String todayStr = formatDate(today);
         // The view scrolls to the date in the calendar field, while the text uses a separate
         // instance. Both are taken during initView, so on the first call they match today.
-        binding.calendarView.丨il(calendar.get(Calendar.YEAR),
+        binding.calendarView.scrollToCalendar(calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH) + 1,
                 calendar.get(Calendar.DAY_OF_MONTH));
         binding.tvTimeOne.setText(todayStr);
