@@ -6,14 +6,14 @@ import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import com.ixrotra.tool147.ILil.ILil_2;
+import com.ixrotra.tool147.ILil.IncomeEntity;
 import com.ixrotra.tool147.ILil.Shift;
 import com.ixrotra.tool147.ILil.WorkRecord;
 
 /**
  * The app's Room database. Main-thread queries are allowed because the screens query directly.
  */
-@Database(entities = {Shift.class, WorkRecord.class, ILil_2.class}, version = 1, exportSchema = false)
+@Database(entities = {Shift.class, WorkRecord.class, IncomeEntity.class}, version = 1, exportSchema = false)
 public abstract class DatabaseManager extends RoomDatabase {
     private static DatabaseManager instance;
 

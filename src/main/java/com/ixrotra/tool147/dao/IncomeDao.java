@@ -4,18 +4,18 @@ import androidx.room.Dao;
 import androidx.room.Insert;
 import androidx.room.Query;
 
-import com.ixrotra.tool147.ILil.ILil_2;
+import com.ixrotra.tool147.ILil.IncomeEntity;
 
 import java.util.List;
 
 @Dao
 public interface IncomeDao {
     @Insert
-    void insert(ILil_2 income);
+    void insert(IncomeEntity income);
 
     /**
      * Newest first: by time, then by insertion order.
      */
     @Query("SELECT * FROM ILil_2 ORDER BY time DESC, id DESC")
-    List<ILil_2> getAll();
+    List<IncomeEntity> getAll();
 }

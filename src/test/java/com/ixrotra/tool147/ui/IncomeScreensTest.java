@@ -8,7 +8,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gysh.local.R;
-import com.ixrotra.tool147.ILil.ILil_2;
+import com.ixrotra.tool147.ILil.IncomeEntity;
 import com.ixrotra.tool147.TestSupport;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.ui.mime.chargebacks.ChargebacksActivity;
@@ -44,7 +44,7 @@ public class IncomeScreensTest extends TestSupport {
     }
 
     /** Opens the screen, checks the type grid and the empty amount, then saves type 2. */
-    private ILil_2 save(Class<? extends Activity> screen, String time, int amountId, int submitId) {
+    private IncomeEntity save(Class<? extends Activity> screen, String time, int amountId, int submitId) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("time", time);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         RecyclerView types = activity.findViewById(R.id.rv_subsidies);
@@ -65,25 +65,25 @@ public class IncomeScreensTest extends TestSupport {
         ((EditText) activity.findViewById(R.id.edit_text)).setText("备注");
         activity.findViewById(submitId).performClick();
         assertTrue(activity.isFinishing());
-        List<ILil_2> saved = db.getIncomeDao().getAll();
+        List<IncomeEntity> saved = db.getIncomeDao().getAll();
         assertEquals(1, saved.size());
-        assertEquals("35.5", saved.get(0).I1I());
+        assertEquals("35.5", saved.get(0).getAmount());
         assertEquals("备注", saved.get(0).remark);
         return saved.get(0);
     }
 
     @Test
     public void subsidySavesTheMarkedTypeAndTheGivenTime() {
-        ILil_2 saved = save(SubsidiesActivity.class, "2024-03-05", R.id.et_btje, R.id.iv_subsidies_submit);
-        assertEquals("加班费", saved.Ilil());
+        IncomeEntity saved = save(SubsidiesActivity.class, "2024-03-05", R.id.et_btje, R.id.iv_subsidies_submit);
+        assertEquals("加班费", saved.getTypeName());
         assertEquals("2024-03-05", saved.time);
         assertEquals(1, saved.type);
     }
 
     @Test
     public void deductionSavesTypeZeroAndTodayWhenStartedWithoutATime() {
-        ILil_2 saved = save(ChargebacksActivity.class, null, R.id.et_kkje, R.id.iv_chargebacks_submit);
-        assertEquals("个税", saved.Ilil());
+        IncomeEntity saved = save(ChargebacksActivity.class, null, R.id.et_kkje, R.id.iv_chargebacks_submit);
+        assertEquals("个税", saved.getTypeName());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date()), saved.time);
         assertEquals(0, saved.type);
     }

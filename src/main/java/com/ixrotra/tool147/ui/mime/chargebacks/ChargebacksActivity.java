@@ -15,7 +15,7 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.tool147.ILil.IL1Iii_2;
-import com.ixrotra.tool147.ILil.ILil_2;
+import com.ixrotra.tool147.ILil.IncomeEntity;
 import com.ixrotra.tool147.adapter.SubsidiesAdapter;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.ActivityChargebacksBinding;
@@ -93,16 +93,16 @@ public class ChargebacksActivity extends BaseActivity<ActivityChargebacksBinding
                         if(kkje.isEmpty()){
                             Toast.makeText(mContext, "请输入金额！", Toast.LENGTH_SHORT).show();
                         }else {
-                            ILil_2 incomeEntity = new ILil_2();
-                            incomeEntity.I丨iL(kkje);
-                            incomeEntity.l丨Li1LL(beiz);
-                            incomeEntity.丨il(clfy);
+                            IncomeEntity incomeEntity = new IncomeEntity();
+                            incomeEntity.setAmount(kkje);
+                            incomeEntity.setRemark(beiz);
+                            incomeEntity.setTypeName(clfy);
                             // The time is set only when the screen was started with one; otherwise
                             // the record keeps its own default.
                             if(time != null){
-                                incomeEntity.L丨1丨1丨I(time);
+                                incomeEntity.setTime(time);
                             }
-                            incomeEntity.ILL(0);
+                            incomeEntity.setType(0);
                             DatabaseManager.getInstance(mContext).getIncomeDao().insert(incomeEntity);
                             ToastUtils.showShort("添加成功");
                             // The screen closes only after a successful insert. An empty amount

@@ -16,7 +16,7 @@ import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.tool147.ILil.IL1Iii_2;
-import com.ixrotra.tool147.ILil.ILil_2;
+import com.ixrotra.tool147.ILil.IncomeEntity;
 import com.ixrotra.tool147.adapter.SubsidiesAdapter;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.ActivitySubsidiesBinding;
@@ -36,7 +36,7 @@ public class SubsidiesActivity extends BaseActivity<ActivitySubsidiesBinding, Ba
 
     private String time;
 
-    private ILil_2 incomeEntity;
+    private IncomeEntity incomeEntity;
 
     /**
      * time may be null. The record is then saved without its time field set.
@@ -108,14 +108,14 @@ public class SubsidiesActivity extends BaseActivity<ActivitySubsidiesBinding, Ba
                 if(!etBtje.isEmpty()) {
                     // The amount is stored as the raw text and only checked for emptiness. The
                     // remark may be empty.
-                    ILil_2 incomeEntity = new ILil_2();
-                    incomeEntity.I丨iL( etBtje);
-                    incomeEntity.l丨Li1LL(stringName);
-                    incomeEntity.丨il(itemName);
+                    IncomeEntity incomeEntity = new IncomeEntity();
+                    incomeEntity.setAmount( etBtje);
+                    incomeEntity.setRemark(stringName);
+                    incomeEntity.setTypeName(itemName);
                     if (this.time != null) {
-                        incomeEntity.L丨1丨1丨I(time);
+                        incomeEntity.setTime(time);
                     }
-                    incomeEntity.ILL(1);
+                    incomeEntity.setType(1);
                     DatabaseManager.getInstance(mContext).getIncomeDao().insert(incomeEntity);
                     ToastUtils.showShort("添加成功");
                     finish();

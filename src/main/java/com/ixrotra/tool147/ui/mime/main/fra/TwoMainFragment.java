@@ -8,7 +8,7 @@ import com.gysh.local.R;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.ixrotra.tool147.ILil.ILil_2;
+import com.ixrotra.tool147.ILil.IncomeEntity;
 import com.ixrotra.tool147.adapter.SubsidiesItemAdapter;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.FraMain02Binding;
@@ -26,7 +26,7 @@ import java.util.Locale;
  */
 public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresenter> {
 
-    private final List<ILil_2> incomeList = new ArrayList<>();
+    private final List<IncomeEntity> incomeList = new ArrayList<>();
     private SubsidiesItemAdapter subsidiesItemAdapter;
 
     public static TwoMainFragment newInstance() {

@@ -8,10 +8,11 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * An income record: a subsidy (type 1) or a deduction (type 0).
+ * An income record: a subsidy (type 1) or a deduction (type 0). Its table keeps the name under
+ * which records are stored.
  */
-@Entity
-public class ILil_2 {
+@Entity(tableName = "ILil_2")
+public class IncomeEntity {
     @PrimaryKey(autoGenerate = true)
     public int id;
     /**
@@ -26,31 +27,31 @@ public class ILil_2 {
     public String time = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
     public int type;
 
-    public String Ilil() {
+    public String getTypeName() {
         return typeName;
     }
 
-    public String I1I() {
+    public String getAmount() {
         return amount;
     }
 
-    public void I丨iL(String amount) {
+    public void setAmount(String amount) {
         this.amount = amount;
     }
 
-    public void l丨Li1LL(String remark) {
+    public void setRemark(String remark) {
         this.remark = remark;
     }
 
-    public void 丨il(String typeName) {
+    public void setTypeName(String typeName) {
         this.typeName = typeName;
     }
 
-    public void L丨1丨1丨I(String time) {
+    public void setTime(String time) {
         this.time = time;
     }
 
-    public void ILL(int type) {
+    public void setType(int type) {
         this.type = type;
     }
 }
