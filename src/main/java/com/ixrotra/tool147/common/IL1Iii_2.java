@@ -1,6 +1,7 @@
 package com.ixrotra.tool147.common;
 
 import com.gysh.local.R;
+import com.ixrotra.tool147.ILil.IncomeType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -16,21 +17,21 @@ public class IL1Iii_2 {
                 "#FF6DC8EC", "#FF9270CA", "#FFFF9D4D", "#FF269A99"));
     }
 
-    public static List<com.ixrotra.tool147.ILil.IL1Iii_2> ILil() {
-        List<com.ixrotra.tool147.ILil.IL1Iii_2> list = new ArrayList<>();
-        list.add(new com.ixrotra.tool147.ILil.IL1Iii_2("餐补", R.drawable.ic_type_meal));
-        list.add(new com.ixrotra.tool147.ILil.IL1Iii_2("交通补贴", R.drawable.ic_type_traffic));
-        list.add(new com.ixrotra.tool147.ILil.IL1Iii_2("加班费", R.drawable.ic_type_overtime));
-        list.add(new com.ixrotra.tool147.ILil.IL1Iii_2("全勤奖", R.drawable.ic_type_attendance));
+    public static List<IncomeType> ILil() {
+        List<IncomeType> list = new ArrayList<>();
+        list.add(new IncomeType("餐补", R.drawable.ic_type_meal));
+        list.add(new IncomeType("交通补贴", R.drawable.ic_type_traffic));
+        list.add(new IncomeType("加班费", R.drawable.ic_type_overtime));
+        list.add(new IncomeType("全勤奖", R.drawable.ic_type_attendance));
         return list;
     }
 
-    public static List<com.ixrotra.tool147.ILil.IL1Iii_2> I1I() {
-        List<com.ixrotra.tool147.ILil.IL1Iii_2> list = new ArrayList<>();
-        list.add(new com.ixrotra.tool147.ILil.IL1Iii_2("社保", R.drawable.ic_type_social));
-        list.add(new com.ixrotra.tool147.ILil.IL1Iii_2("公积金", R.drawable.ic_type_fund));
-        list.add(new com.ixrotra.tool147.ILil.IL1Iii_2("个税", R.drawable.ic_type_tax));
-        list.add(new com.ixrotra.tool147.ILil.IL1Iii_2("罚款", R.drawable.ic_type_fine));
+    public static List<IncomeType> I1I() {
+        List<IncomeType> list = new ArrayList<>();
+        list.add(new IncomeType("社保", R.drawable.ic_type_social));
+        list.add(new IncomeType("公积金", R.drawable.ic_type_fund));
+        list.add(new IncomeType("个税", R.drawable.ic_type_tax));
+        list.add(new IncomeType("罚款", R.drawable.ic_type_fine));
         return list;
     }
 }

@@ -14,8 +14,8 @@ import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.ixrotra.tool147.ILil.IL1Iii_2;
 import com.ixrotra.tool147.ILil.IncomeEntity;
+import com.ixrotra.tool147.ILil.IncomeType;
 import com.ixrotra.tool147.adapter.SubsidiesAdapter;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.ActivityChargebacksBinding;
@@ -27,7 +27,7 @@ import java.util.List;
  * item, then closes.
  */
 public class ChargebacksActivity extends BaseActivity<ActivityChargebacksBinding, BasePresenter> {
-    private List<IL1Iii_2> listAda;
+    private List<IncomeType> listAda;
 
     private SubsidiesAdapter setAdapter;
     private String time;
@@ -89,7 +89,7 @@ public class ChargebacksActivity extends BaseActivity<ActivityChargebacksBinding
                         String beiz = binding.editText.getText().toString();
                         // The selected item is read before the amount check, so an empty list
                         // fails here even when the amount is missing.
-                        String clfy = listAda.get(setAdapter.getSe()).IL1Iii();
+                        String clfy = listAda.get(setAdapter.getSe()).getName();
                         if(kkje.isEmpty()){
                             Toast.makeText(mContext, "请输入金额！", Toast.LENGTH_SHORT).show();
                         }else {

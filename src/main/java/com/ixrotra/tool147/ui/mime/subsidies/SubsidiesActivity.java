@@ -15,8 +15,8 @@ import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
-import com.ixrotra.tool147.ILil.IL1Iii_2;
 import com.ixrotra.tool147.ILil.IncomeEntity;
+import com.ixrotra.tool147.ILil.IncomeType;
 import com.ixrotra.tool147.adapter.SubsidiesAdapter;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.ActivitySubsidiesBinding;
@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class SubsidiesActivity extends BaseActivity<ActivitySubsidiesBinding, BasePresenter> {
 
-    private List<IL1Iii_2> listAda;
+    private List<IncomeType> listAda;
 
     private SubsidiesAdapter setAdapter;
 
@@ -103,7 +103,7 @@ public class SubsidiesActivity extends BaseActivity<ActivitySubsidiesBinding, Ba
                 //使用变量接收备注
                 String stringName = binding.editText.getText().toString();
                 // This runs on every submit tap, before the amount check.
-                String itemName = listAda.get(setAdapter.getSe()).IL1Iii();
+                String itemName = listAda.get(setAdapter.getSe()).getName();
                 //判断
                 if(!etBtje.isEmpty()) {
                     // The amount is stored as the raw text and only checked for emptiness. The
