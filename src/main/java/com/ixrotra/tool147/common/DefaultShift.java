@@ -11,7 +11,7 @@ public class DefaultShift {
      * The shifts stored when the shift table is empty. 休息 is not editable.
      */
     public static List<Shift> getDefault() {
-        List<String> colors = IL1Iii_2.IL1Iii();
+        List<String> colors = DataProvider.getShiftColors();
         List<Shift> list = new ArrayList<>();
         list.add(new Shift("早班", "#FFFFFFFF", colors.get(0), true));
         list.add(new Shift("中班", "#FFFFFFFF", colors.get(1), true));

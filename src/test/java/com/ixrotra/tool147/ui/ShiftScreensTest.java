@@ -11,8 +11,8 @@ import com.gysh.local.R;
 import com.ixrotra.tool147.ILil.Shift;
 import com.ixrotra.tool147.ILil.WorkRecord;
 import com.ixrotra.tool147.TestSupport;
+import com.ixrotra.tool147.common.DataProvider;
 import com.ixrotra.tool147.common.DefaultShift;
-import com.ixrotra.tool147.common.IL1Iii_2;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.ui.mime.shift.AddShiftActivity;
 import com.ixrotra.tool147.ui.mime.shift.EditShiftActivity;
@@ -95,7 +95,7 @@ public class ShiftScreensTest extends TestSupport {
         save.performClick();
         assertTrue(add.isFinishing());
         Shift saved = shift("夜班");
-        assertEquals(IL1Iii_2.IL1Iii().get(2), saved.IL1Iii());
+        assertEquals(DataProvider.getShiftColors().get(2), saved.IL1Iii());
         assertTrue(saved.Ilil());
     }
 

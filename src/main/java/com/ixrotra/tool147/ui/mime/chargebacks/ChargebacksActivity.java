@@ -17,6 +17,7 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.tool147.ILil.IncomeEntity;
 import com.ixrotra.tool147.ILil.IncomeType;
 import com.ixrotra.tool147.adapter.SubsidiesAdapter;
+import com.ixrotra.tool147.common.DataProvider;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.ActivityChargebacksBinding;
 
@@ -51,7 +52,7 @@ public class ChargebacksActivity extends BaseActivity<ActivityChargebacksBinding
         GridLayoutManager manager = new GridLayoutManager(mContext, 4);
         binding.rvSubsidies.setLayoutManager(manager);
         binding.rvSubsidies.addItemDecoration(new ItemDecorationPading(4));
-        listAda = com.ixrotra.tool147.common.IL1Iii_2.I1I();
+        listAda = DataProvider.getChargebackTypes();
         setAdapter = new SubsidiesAdapter(mContext, listAda, R.layout.item_new_subsidies);
         // Preselects index 0 so that the listAda.get(getSe()) call at submit has a valid index, as
         // long as listAda is not empty.

@@ -17,7 +17,7 @@ import com.viterbi.common.widget.dialog.DialogUtil;
 import com.ixrotra.tool147.ILil.Shift;
 import com.ixrotra.tool147.ILil.WorkRecord;
 import com.ixrotra.tool147.adapter.ShiftColorAdapter;
-import com.ixrotra.tool147.common.IL1Iii_2;
+import com.ixrotra.tool147.common.DataProvider;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.ActivityShiftAddBinding;
 
@@ -59,7 +59,7 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
     public void initView() {
         binding.include.setTitleStr("班次编辑"); //设置标题
         binding.include.ivTitleBack.setImageResource(R.mipmap.aa_bj_ic2); //设置返回按钮
-        stringList = IL1Iii_2.IL1Iii();
+        stringList = DataProvider.getShiftColors();
         shiftItem = (Shift) getIntent().getSerializableExtra("shiftItem");
         shiftColorAdapter = new ShiftColorAdapter(mContext, stringList, R.layout.rec_shift_color, this);
         binding.recyclerColor.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));

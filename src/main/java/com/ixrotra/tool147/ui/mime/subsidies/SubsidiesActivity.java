@@ -18,6 +18,7 @@ import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.ixrotra.tool147.ILil.IncomeEntity;
 import com.ixrotra.tool147.ILil.IncomeType;
 import com.ixrotra.tool147.adapter.SubsidiesAdapter;
+import com.ixrotra.tool147.common.DataProvider;
 import com.ixrotra.tool147.dao.DatabaseManager;
 import com.ixrotra.tool147.databinding.ActivitySubsidiesBinding;
 
@@ -81,7 +82,7 @@ public class SubsidiesActivity extends BaseActivity<ActivitySubsidiesBinding, Ba
         binding.rvSubsidies.addItemDecoration(new ItemDecorationPading(4));
         // The submit handler reads listAda at the selected index, and the selection starts at 0,
         // so this list must hold at least one entry.
-        listAda = com.ixrotra.tool147.common.IL1Iii_2.ILil();
+        listAda = DataProvider.getSubsidyTypes();
         setAdapter = new SubsidiesAdapter(mContext, listAda, R.layout.item_new_subsidies);
         //默认选中第一个
         setAdapter.setSe(0);

@@ -10,14 +10,14 @@ import java.util.List;
 /**
  * Fixed lists: shift colours, subsidy types and deduction types. Each call returns a new list.
  */
-public class IL1Iii_2 {
+public class DataProvider {
 
-    public static List<String> IL1Iii() {
+    public static List<String> getShiftColors() {
         return new ArrayList<>(Arrays.asList("#FF5B8FF9", "#FF5AD8A6", "#FFF6BD16", "#FFE8684A",
                 "#FF6DC8EC", "#FF9270CA", "#FFFF9D4D", "#FF269A99"));
     }
 
-    public static List<IncomeType> ILil() {
+    public static List<IncomeType> getSubsidyTypes() {
         List<IncomeType> list = new ArrayList<>();
         list.add(new IncomeType("餐补", R.drawable.ic_type_meal));
         list.add(new IncomeType("交通补贴", R.drawable.ic_type_traffic));
@@ -26,7 +26,7 @@ public class IL1Iii_2 {
         return list;
     }
 
-    public static List<IncomeType> I1I() {
+    public static List<IncomeType> getChargebackTypes() {
         List<IncomeType> list = new ArrayList<>();
         list.add(new IncomeType("社保", R.drawable.ic_type_social));
         list.add(new IncomeType("公积金", R.drawable.ic_type_fund));
