@@ -31,27 +31,27 @@ public class Shift implements Serializable {
         return name;
     }
 
-    public void L丨1丨1丨I(String name) {
+    public void setName(String name) {
         this.name = name;
     }
 
-    public String I1I() {
+    public String getTextColor() {
         return textColor;
     }
 
-    public void I丨iL(String textColor) {
+    public void setTextColor(String textColor) {
         this.textColor = textColor;
     }
 
-    public String IL1Iii() {
+    public String getColor() {
         return color;
     }
 
-    public void l丨Li1LL(String color) {
+    public void setColor(String color) {
         this.color = color;
     }
 
-    public boolean Ilil() {
+    public boolean isEditable() {
         return editable;
     }
 }

@@ -14,7 +14,7 @@ import com.ixrotra.tool147.ILil.Shift;
 import java.util.List;
 
 /**
- * Same row binding as ShiftItemAdapter, plus an iv_right marker shown when Ilil() is true.
+ * Same row binding as ShiftItemAdapter, plus an iv_right marker shown when isEditable() is true.
  */
 public class ShiftAdapter extends BaseRecylerAdapter<Shift> {
 
@@ -31,7 +31,7 @@ public class ShiftAdapter extends BaseRecylerAdapter<Shift> {
     public void convert(MyRecylerViewHolder holder, int position) {
         // Visibility is set in both branches because rows are reused. Setting only VISIBLE would
         // leave the marker on recycled rows.
-        if (mDatas.get(position).Ilil()){
+        if (mDatas.get(position).isEditable()){
             holder.itemView.findViewById(R.id.iv_right).setVisibility(View.VISIBLE);
         }else {
             holder.itemView.findViewById(R.id.iv_right).setVisibility(View.GONE);
@@ -40,10 +40,10 @@ public class ShiftAdapter extends BaseRecylerAdapter<Shift> {
         ImageView iv_image = holder.itemView.findViewById(R.id.iv_image);
         TextView tv_title = holder.itemView.findViewById(R.id.tv_title);
         tv_title.setText(item.getName());
-        // Color.parseColor throws IllegalArgumentException for text it cannot parse, so I1I() and
-        // IL1Iii() must return colour strings such as "#FF0000".
-        tv_title.setTextColor(Color.parseColor(item.I1I()));
-        iv_image.setBackgroundColor(Color.parseColor(item.IL1Iii()));
+        // Color.parseColor throws IllegalArgumentException for text it cannot parse, so getTextColor()
+        // and getColor() must return colour strings such as "#FF0000".
+        tv_title.setTextColor(Color.parseColor(item.getTextColor()));
+        iv_image.setBackgroundColor(Color.parseColor(item.getColor()));
     }
 
 

@@ -33,10 +33,10 @@ public class ShiftItemAdapter extends BaseRecylerAdapter<Shift> {
         ImageView iv_image = holder.itemView.findViewById(R.id.iv_image);
         TextView tv_title = holder.itemView.findViewById(R.id.tv_title);
         tv_title.setText(item.getName());
-        // parseColor throws on text that is not a colour, so I1I() and IL1Iii() must return values
-        // such as "#FF0000".
-        tv_title.setTextColor(Color.parseColor(item.I1I()));
-        iv_image.setBackgroundColor(Color.parseColor(item.IL1Iii()));
+        // parseColor throws on text that is not a colour, so getTextColor() and getColor() must
+        // return values such as "#FF0000".
+        tv_title.setTextColor(Color.parseColor(item.getTextColor()));
+        iv_image.setBackgroundColor(Color.parseColor(item.getColor()));
     }
 
 

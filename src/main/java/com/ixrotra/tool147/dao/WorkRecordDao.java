@@ -25,7 +25,7 @@ public interface WorkRecordDao {
     List<WorkRecord> getByMonth(String month);
 
     @Query("SELECT * FROM WorkRecord")
-    List<WorkRecord> I1I();
+    List<WorkRecord> getAll();
 
     @Insert
     void insert(WorkRecord record);

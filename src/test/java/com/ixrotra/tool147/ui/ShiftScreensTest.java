@@ -95,8 +95,8 @@ public class ShiftScreensTest extends TestSupport {
         save.performClick();
         assertTrue(add.isFinishing());
         Shift saved = shift("夜班");
-        assertEquals(DataProvider.getShiftColors().get(2), saved.IL1Iii());
-        assertTrue(saved.Ilil());
+        assertEquals(DataProvider.getShiftColors().get(2), saved.getColor());
+        assertTrue(saved.isEditable());
     }
 
     @Test
@@ -109,7 +109,7 @@ public class ShiftScreensTest extends TestSupport {
         assertTrue(edit.isFinishing());
         Shift edited = shift("早早班");
         assertEquals(early.id, edited.id);
-        assertEquals(early.IL1Iii(), edited.IL1Iii());
+        assertEquals(early.getColor(), edited.getColor());
         assertEquals(4, db.getShiftDao().count());
     }
 
@@ -117,7 +117,7 @@ public class ShiftScreensTest extends TestSupport {
     public void deleteAsksThenRemovesTheShiftAndOnlyItsRecords() {
         for (String name : new String[]{"早班", "中班", "早班"}) {
             WorkRecord record = new WorkRecord();
-            record.setDate("2024-03-0" + db.getWordRecordDao().I1I().size());
+            record.setDate("2024-03-0" + db.getWordRecordDao().getAll().size());
             record.setShiftName(name);
             db.getWordRecordDao().insert(record);
         }
@@ -130,7 +130,7 @@ public class ShiftScreensTest extends TestSupport {
         clickInDialog("确定");
         assertTrue(edit.isFinishing());
         assertNull(shift("早班"));
-        List<WorkRecord> left = db.getWordRecordDao().I1I();
+        List<WorkRecord> left = db.getWordRecordDao().getAll();
         assertEquals(1, left.size());
         assertEquals("中班", left.get(0).getShiftName());
     }

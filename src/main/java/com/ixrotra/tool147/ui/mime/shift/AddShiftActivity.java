@@ -66,15 +66,15 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
         binding.recyclerColor.setAdapter(shiftColorAdapter);
         if (shiftItem != null) {
             binding.etBcmc.setText(shiftItem.getName());
-            Log.d("AddShiftActivity", "onCreate: " + shiftItem.IL1Iii());
+            Log.d("AddShiftActivity", "onCreate: " + shiftItem.getColor());
             for (int i = 0; i < stringList.size(); i++) {
-                if (stringList.get(i).equals(shiftItem.IL1Iii())) {
-                    Log.d("AddShiftActivity", "onCreate: " + shiftItem.IL1Iii());
+                if (stringList.get(i).equals(shiftItem.getColor())) {
+                    Log.d("AddShiftActivity", "onCreate: " + shiftItem.getColor());
                 }
             }
             // indexOf returns -1 when the stored colour is not in stringList, so no swatch is
             // marked and saving asks for a colour; otherwise the stored colour counts as chosen.
-            position = stringList.indexOf(shiftItem.IL1Iii());
+            position = stringList.indexOf(shiftItem.getColor());
             shiftColorAdapter.setSelectedPosition(position);
         }
         com.viterbi.basecore.I1I.I丨L().Ll丨1(this, binding.container);
@@ -102,11 +102,11 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
                         if (position != -1) {
                             if (shiftItem != null) {
                                 // 修改
-                                shiftItem.L丨1丨1丨I(str);
+                                shiftItem.setName(str);
                                 // The text colour is always written as opaque white, which
                                 // replaces whatever the edited item held.
-                                shiftItem.I丨iL("#FFFFFFFF");
-                                shiftItem.l丨Li1LL(stringList.get(position));
+                                shiftItem.setTextColor("#FFFFFFFF");
+                                shiftItem.setColor(stringList.get(position));
                                 DatabaseManager.getInstance(mContext).getShiftDao().update(shiftItem);
                                 ToastUtils.showShort("修改成功");
                             } else {
@@ -135,7 +135,7 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
                         // shiftItem stays in memory after the delete, so its name can still be
                         // read below.
                         DatabaseManager.getInstance(mContext).getShiftDao().delete(shiftItem);
-                        List<WorkRecord> arrayList = DatabaseManager.getInstance(mContext).getWordRecordDao().I1I();
+                        List<WorkRecord> arrayList = DatabaseManager.getInstance(mContext).getWordRecordDao().getAll();
                         for (WorkRecord wordRecord : arrayList) {
                             // Word records are tied to the shift by name (getName()), not by id, so
                             // every record with the same name is removed.

@@ -75,9 +75,9 @@ public class EditShiftActivity extends WrapperBaseActivity<ActivityShiftBinding,
             public void onItemClick(View view, int position, Object t) {
                 if (t instanceof Shift) {
                     Shift shiftItem = (Shift) t;
-                    // Items whose Ilil() is false ignore the click, so they cannot be edited or
+                    // Items whose isEditable() is false ignore the click, so they cannot be edited or
                     // deleted from here.
-                    if (shiftItem.Ilil()) {
+                    if (shiftItem.isEditable()) {
                         AddShiftActivity.start(mContext, shiftItem);
                     }
                 }
