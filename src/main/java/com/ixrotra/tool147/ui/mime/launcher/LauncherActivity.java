@@ -77,7 +77,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding,Launc
         setDataBindingLayout(R.layout.activity_launcher);
         // The presenter must exist before permissionsCheck, because both of its branches can call
         // presenter.next().
-        createPresenter(new I1I(this));
+        createPresenter(new LauncherPresenterImpl(this));
         permissionsCheck();
     }
 

@@ -3,11 +3,11 @@ package com.ixrotra.tool147.ui.mime.launcher;
 /**
  * Launcher presenter: once consent is there, the view goes on to the main screen.
  */
-public class I1I implements LauncherPresenter {
+public class LauncherPresenterImpl implements LauncherPresenter {
 
     private final LauncherView view;
 
-    public I1I(LauncherView view) {
+    public LauncherPresenterImpl(LauncherView view) {
         this.view = view;
     }
 
