@@ -262,12 +262,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
                 String[] dateParts = record.getDate().split("-");
                 // Year and month come from the displayed month; only the day is read from the
                 // record. For "2024-03-05" that day is 5.
-                int year = currentYear;
-                int month = currentMonth;
                 // A date with fewer than three parts, or a non-numeric day, throws. That record is
                 // logged and skipped.
                 int day = Integer.parseInt(dateParts[2]);
-                com.haibin.calendarview.Calendar scheme = getSchemeCalendar(year, month, day, color, record.getShiftName());
+                com.haibin.calendarview.Calendar scheme = getSchemeCalendar(currentYear, currentMonth, day, color, record.getShiftName());
                 // Records that give the same toString() key overwrite each other, and the last one
                 // wins.
                 schemes.put(scheme.toString(), scheme);
