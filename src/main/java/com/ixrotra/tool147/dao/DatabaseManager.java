@@ -27,7 +27,7 @@ public abstract class DatabaseManager extends RoomDatabase {
 
     public abstract ShiftDao getShiftDao();
 
-    public abstract WorkRecordDao getWordRecordDao();
+    public abstract WorkRecordDao getWorkRecordDao();
 
     public abstract IncomeDao getIncomeDao();
 }

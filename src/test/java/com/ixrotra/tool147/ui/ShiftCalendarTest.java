@@ -48,7 +48,7 @@ public class ShiftCalendarTest extends TestSupport {
     }
 
     private WorkRecordDao records() {
-        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWordRecordDao();
+        return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getWorkRecordDao();
     }
 
     private static String header(Calendar month) {

@@ -117,9 +117,9 @@ public class ShiftScreensTest extends TestSupport {
     public void deleteAsksThenRemovesTheShiftAndOnlyItsRecords() {
         for (String name : new String[]{"早班", "中班", "早班"}) {
             WorkRecord record = new WorkRecord();
-            record.setDate("2024-03-0" + db.getWordRecordDao().getAll().size());
+            record.setDate("2024-03-0" + db.getWorkRecordDao().getAll().size());
             record.setShiftName(name);
-            db.getWordRecordDao().insert(record);
+            db.getWorkRecordDao().insert(record);
         }
         Activity edit = openAdd(shift("早班"));
         edit.findViewById(R.id.iv_shift_delete).performClick();
@@ -130,7 +130,7 @@ public class ShiftScreensTest extends TestSupport {
         clickInDialog("确定");
         assertTrue(edit.isFinishing());
         assertNull(shift("早班"));
-        List<WorkRecord> left = db.getWordRecordDao().getAll();
+        List<WorkRecord> left = db.getWorkRecordDao().getAll();
         assertEquals(1, left.size());
         assertEquals("中班", left.get(0).getShiftName());
     }

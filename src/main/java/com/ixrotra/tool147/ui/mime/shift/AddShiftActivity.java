@@ -135,11 +135,11 @@ public class AddShiftActivity extends WrapperBaseActivity<ActivityShiftAddBindin
                         // shiftItem stays in memory after the delete, so its name can still be
                         // read below.
                         DatabaseManager.getInstance(mContext).getShiftDao().delete(shiftItem);
-                        List<WorkRecord> arrayList = DatabaseManager.getInstance(mContext).getWordRecordDao().getAll();
-                        for (WorkRecord wordRecord : arrayList) {
-                            // Word records are tied to the shift by name (getName()), not by id, so
+                        List<WorkRecord> arrayList = DatabaseManager.getInstance(mContext).getWorkRecordDao().getAll();
+                        for (WorkRecord workRecord : arrayList) {
+                            // Work records are tied to the shift by name (getName()), not by id, so
                             // every record with the same name is removed.
-                            if (wordRecord.getShiftName().equals(shiftItem.getName())) DatabaseManager.getInstance(mContext).getWordRecordDao().delete(wordRecord);
+                            if (workRecord.getShiftName().equals(shiftItem.getName())) DatabaseManager.getInstance(mContext).getWorkRecordDao().delete(workRecord);
                         }
                         finish();
                     }

@@ -79,15 +79,15 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             // 获取用户选择的班次和日期
             String date = binding.tvTimeOne.getText().toString();
             // 更新或插入新的班次记录
-            WorkRecord record = DatabaseManager.getInstance(mContext).getWordRecordDao().getByDate(date);
+            WorkRecord record = DatabaseManager.getInstance(mContext).getWorkRecordDao().getByDate(date);
             if (record != null) {
                 record.setShiftName(selectedShift.getName());
-                DatabaseManager.getInstance(mContext).getWordRecordDao().update(record);
+                DatabaseManager.getInstance(mContext).getWorkRecordDao().update(record);
             } else {
                 WorkRecord newRecord = new WorkRecord();
                 newRecord.setShiftName(selectedShift.getName());
                 newRecord.setDate(date);
-                DatabaseManager.getInstance(mContext).getWordRecordDao().insert(newRecord);
+                DatabaseManager.getInstance(mContext).getWorkRecordDao().insert(newRecord);
             }
             // Marks are reloaded after the write so the new shift name shows on the calendar.
             updateCalendarWithWorkRecords();
@@ -152,10 +152,10 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
             case R.id.iv_shift_delete:
                 // The text is reset even when no record exists for the date.
                 binding.tvShiftOne.setText("无班次");
-                WorkRecord record = DatabaseManager.getInstance(mContext).getWordRecordDao()
+                WorkRecord record = DatabaseManager.getInstance(mContext).getWorkRecordDao()
                         .getByDate(formatTime(binding.tvTimeOne.getText().toString()));
                 if (record != null) {
-                    DatabaseManager.getInstance(mContext).getWordRecordDao().delete(record);
+                    DatabaseManager.getInstance(mContext).getWorkRecordDao().delete(record);
                 }
                 updateCalendarWithWorkRecords();
                 break;
@@ -216,7 +216,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
     // 根据日期查找班次名称
     private String getShiftForDate(String date) {
-        WorkRecord record = DatabaseManager.getInstance(mContext).getWordRecordDao().getByDate(formatTime(date));
+        WorkRecord record = DatabaseManager.getInstance(mContext).getWorkRecordDao().getByDate(formatTime(date));
         if (record != null) {
             return record.getShiftName(); // 返回班次名称
         } else {
@@ -252,7 +252,7 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
         int currentMonth = calendar.get(Calendar.MONTH) + 1;
         // 从数据库中获取当前月份的工作记录
         String monthString = String.format("%d-%02d", currentYear, currentMonth);
-        List<WorkRecord> workRecords = DatabaseManager.getInstance(mContext).getWordRecordDao().getByMonth(monthString);
+        List<WorkRecord> workRecords = DatabaseManager.getInstance(mContext).getWorkRecordDao().getByMonth(monthString);
         Map<String, com.haibin.calendarview.Calendar> schemes = new HashMap<>();
         // The value is ARGB with alpha FF, so the mark is fully opaque.
         int color = 0xFFFADB14;
